@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the org.jvnet.jaxb2_commons runtime, written for this project from the calls that
+ * the WAMI binding classes make. Only the members those classes use are here.
+ */
+package org.jvnet.jaxb2_commons.lang;
+
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+public interface HashCodeStrategy2 {
+
+    /**
+     * Returns the running hash code with the value folded in.
+     */
+    int hashCode(ObjectLocator locator, int hashCode, Object value, boolean valueSet);
+
+}
