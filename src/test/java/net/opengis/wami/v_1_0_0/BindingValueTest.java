@@ -16,10 +16,6 @@ import org.junit.jupiter.api.Test;
 
 class BindingValueTest {
 
-    static ISGetPathMapRequestType request() {
-        return BindingXmlTest.isRequest();
-    }
-
     @Test
     void fluentBuildingReadsSchemaDefaultsWhileUnset() {
         ISGetPathMapRequestType request = new ISGetPathMapRequestType().withPath(BindingXmlTest.path())
@@ -38,13 +34,13 @@ class BindingValueTest {
 
     @Test
     void equalsAndHashCodeFollowEveryValue() {
-        assertEquals(request(), request());
-        assertEquals(request().hashCode(), request().hashCode());
-        ISGetPathMapRequestType other = request();
+        assertEquals(BindingXmlTest.isRequest(), BindingXmlTest.isRequest());
+        assertEquals(BindingXmlTest.isRequest().hashCode(), BindingXmlTest.isRequest().hashCode());
+        ISGetPathMapRequestType other = BindingXmlTest.isRequest();
         other.getPath().getTrack().get(1).getAoi().get(0).getBbox().set(3, 0.5);
-        assertNotEquals(request(), other);
-        assertNotEquals(request(), request().withTransparent(false));
-        assertNotEquals(request(), null);
+        assertNotEquals(BindingXmlTest.isRequest(), other);
+        assertNotEquals(BindingXmlTest.isRequest(), BindingXmlTest.isRequest().withTransparent(false));
+        assertNotEquals(BindingXmlTest.isRequest(), null);
         assertNotEquals(new GeoTransformType().withXScale(1.0), new GeoTransformType().withXScale(2.0));
         VSGetPathMapVideoRequestType video = new VSGetPathMapVideoRequestType().withDup(BigInteger.ONE);
         assertNotEquals(video, new VSGetPathMapVideoRequestType().withDup(BigInteger.TWO));
@@ -81,7 +77,7 @@ class BindingValueTest {
 
     @Test
     void cloneIsEqualAndSharesNothing() {
-        ISGetPathMapRequestType source = request();
+        ISGetPathMapRequestType source = BindingXmlTest.isRequest();
         ISGetPathMapRequestType clone = (ISGetPathMapRequestType) source.clone();
         assertEquals(source, clone);
         assertNotSame(source.getPath(), clone.getPath());
@@ -91,7 +87,7 @@ class BindingValueTest {
         clone.getPath().getTrack().get(0).getAoi().get(0).getBbox().set(0, 99.0);
         clone.getStyles().add("s3");
         clone.getMetadata().clear();
-        assertEquals(request(), source);
+        assertEquals(BindingXmlTest.isRequest(), source);
 
         VSGetPathMapVideoRequestType video = new VSGetPathMapVideoRequestType().withPath(BindingXmlTest.path())
             .withDup(BigInteger.TEN).withTransparent(true);
@@ -102,7 +98,7 @@ class BindingValueTest {
 
     @Test
     void copyToReplacesTheTargetsValuesAndClearsWhatTheSourceLeavesUnset() {
-        ISGetPathMapRequestType target = request();
+        ISGetPathMapRequestType target = BindingXmlTest.isRequest();
         Object result = new ISGetPathMapRequestType().withCrs("EPSG:3857").withTransparent(false).copyTo(target);
         assertSame(target, result);
         assertEquals(new ISGetPathMapRequestType().withCrs("EPSG:3857").withTransparent(false), target);
