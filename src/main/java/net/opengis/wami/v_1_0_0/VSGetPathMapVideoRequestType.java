@@ -510,8 +510,8 @@ public class VSGetPathMapVideoRequestType extends BinaryAbstractGetMapRequestTyp
 					boolean sourceTransparent;
 					sourceTransparent = (this.isSetTransparent() ? this.isTransparent() : false);
 					boolean copyTransparent;
-					copyTransparent = ((boolean) strategy.copy(LocatorUtils.property(locator, "transparent",
-							sourceTransparent), sourceTransparent, (this.isSetTransparent())));
+					copyTransparent = strategy.copy(LocatorUtils.property(locator, "transparent",
+							sourceTransparent), sourceTransparent, (this.isSetTransparent()));
 					copy.setTransparent(copyTransparent);
 				} else {
 					if (sourceTransparentShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -629,10 +629,10 @@ public class VSGetPathMapVideoRequestType extends BinaryAbstractGetMapRequestTyp
 					boolean rhsTransparent;
 					rhsTransparent = (rightObject.isSetTransparent() ? rightObject.isTransparent() : false);
 					boolean mergedTransparent;
-					mergedTransparent = ((boolean) strategy.merge(LocatorUtils.property(leftLocator, "transparent",
+					mergedTransparent = strategy.merge(LocatorUtils.property(leftLocator, "transparent",
 							lhsTransparent), LocatorUtils.property(rightLocator, "transparent", rhsTransparent),
 							lhsTransparent, rhsTransparent, (leftObject.isSetTransparent()), (rightObject
-									.isSetTransparent())));
+									.isSetTransparent()));
 					target.setTransparent(mergedTransparent);
 				} else {
 					if (shouldBeMergedAndSet == Boolean.FALSE) {
