@@ -172,10 +172,6 @@ public class DimensionType implements Cloneable, CopyTo2, Equals2, HashCode2, Me
           sourceWidth = this.getWidth();
           int copyWidth = ((int) strategy.copy(LocatorUtils.property(locator, "width", sourceWidth), sourceWidth, (true)));
           copy.setWidth(copyWidth);
-        } else {
-          if (widthShouldBeCopiedAndSet == Boolean.FALSE) {
-          } else {
-          }
         }
       }
       {
@@ -185,10 +181,6 @@ public class DimensionType implements Cloneable, CopyTo2, Equals2, HashCode2, Me
           sourceHeight = this.getHeight();
           int copyHeight = ((int) strategy.copy(LocatorUtils.property(locator, "height", sourceHeight), sourceHeight, (true)));
           copy.setHeight(copyHeight);
-        } else {
-          if (heightShouldBeCopiedAndSet == Boolean.FALSE) {
-          } else {
-          }
         }
       }
     }
@@ -218,10 +210,6 @@ public class DimensionType implements Cloneable, CopyTo2, Equals2, HashCode2, Me
           rhsWidth = rightObject.getWidth();
           int mergedWidth = ((int) strategy.merge(LocatorUtils.property(leftLocator, "width", lhsWidth), LocatorUtils.property(rightLocator, "width", rhsWidth), lhsWidth, rhsWidth, (true), (true)));
           target.setWidth(mergedWidth);
-        } else {
-          if (widthShouldBeMergedAndSet == Boolean.FALSE) {
-          } else {
-          }
         }
       }
       {
@@ -233,10 +221,6 @@ public class DimensionType implements Cloneable, CopyTo2, Equals2, HashCode2, Me
           rhsHeight = rightObject.getHeight();
           int mergedHeight = ((int) strategy.merge(LocatorUtils.property(leftLocator, "height", lhsHeight), LocatorUtils.property(rightLocator, "height", rhsHeight), lhsHeight, rhsHeight, (true), (true)));
           target.setHeight(mergedHeight);
-        } else {
-          if (heightShouldBeMergedAndSet == Boolean.FALSE) {
-          } else {
-          }
         }
       }
     }

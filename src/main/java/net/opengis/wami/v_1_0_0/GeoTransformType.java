@@ -346,10 +346,6 @@ public class GeoTransformType implements Cloneable, CopyTo2, Equals2, HashCode2,
           // returning null here would throw on unboxing.
           double copyXOffset = ((double) strategy.copy(LocatorUtils.property(locator, "xOffset", sourceXOffset), sourceXOffset, (true)));
           copy.setXOffset(copyXOffset);
-        } else {
-          if (xOffsetShouldBeCopiedAndSet == Boolean.FALSE) {
-          } else {
-          }
         }
       }
       {
@@ -359,10 +355,6 @@ public class GeoTransformType implements Cloneable, CopyTo2, Equals2, HashCode2,
           sourceYOffset = this.getYOffset();
           double copyYOffset = ((double) strategy.copy(LocatorUtils.property(locator, "yOffset", sourceYOffset), sourceYOffset, (true)));
           copy.setYOffset(copyYOffset);
-        } else {
-          if (yOffsetShouldBeCopiedAndSet == Boolean.FALSE) {
-          } else {
-          }
         }
       }
       {
@@ -372,10 +364,6 @@ public class GeoTransformType implements Cloneable, CopyTo2, Equals2, HashCode2,
           sourceXScale = this.getXScale();
           double copyXScale = ((double) strategy.copy(LocatorUtils.property(locator, "xScale", sourceXScale), sourceXScale, (true)));
           copy.setXScale(copyXScale);
-        } else {
-          if (xScaleShouldBeCopiedAndSet == Boolean.FALSE) {
-          } else {
-          }
         }
       }
       {
@@ -385,10 +373,6 @@ public class GeoTransformType implements Cloneable, CopyTo2, Equals2, HashCode2,
           sourceYScale = this.getYScale();
           double copyYScale = ((double) strategy.copy(LocatorUtils.property(locator, "yScale", sourceYScale), sourceYScale, (true)));
           copy.setYScale(copyYScale);
-        } else {
-          if (yScaleShouldBeCopiedAndSet == Boolean.FALSE) {
-          } else {
-          }
         }
       }
       {
@@ -398,10 +382,6 @@ public class GeoTransformType implements Cloneable, CopyTo2, Equals2, HashCode2,
           sourceXSkew = this.getXSkew();
           double copyXSkew = ((double) strategy.copy(LocatorUtils.property(locator, "xSkew", sourceXSkew), sourceXSkew, (true)));
           copy.setXSkew(copyXSkew);
-        } else {
-          if (xSkewShouldBeCopiedAndSet == Boolean.FALSE) {
-          } else {
-          }
         }
       }
       {
@@ -411,10 +391,6 @@ public class GeoTransformType implements Cloneable, CopyTo2, Equals2, HashCode2,
           sourceYSkew = this.getYSkew();
           double copyYSkew = ((double) strategy.copy(LocatorUtils.property(locator, "ySkew", sourceYSkew), sourceYSkew, (true)));
           copy.setYSkew(copyYSkew);
-        } else {
-          if (ySkewShouldBeCopiedAndSet == Boolean.FALSE) {
-          } else {
-          }
         }
       }
     }
@@ -461,10 +437,6 @@ public class GeoTransformType implements Cloneable, CopyTo2, Equals2, HashCode2,
           // strategy that prefers the left value would set xOffset to left's xOffset.
           double mergedXOffset = ((double) strategy.merge(LocatorUtils.property(leftLocator, "xOffset", lhsXOffset), LocatorUtils.property(rightLocator, "xOffset", rhsXOffset), lhsXOffset, rhsXOffset, (true), (true)));
           target.setXOffset(mergedXOffset);
-        } else {
-          if (xOffsetShouldBeMergedAndSet == Boolean.FALSE) {
-          } else {
-          }
         }
       }
       {
@@ -476,10 +448,6 @@ public class GeoTransformType implements Cloneable, CopyTo2, Equals2, HashCode2,
           rhsYOffset = rightObject.getYOffset();
           double mergedYOffset = ((double) strategy.merge(LocatorUtils.property(leftLocator, "yOffset", lhsYOffset), LocatorUtils.property(rightLocator, "yOffset", rhsYOffset), lhsYOffset, rhsYOffset, (true), (true)));
           target.setYOffset(mergedYOffset);
-        } else {
-          if (yOffsetShouldBeMergedAndSet == Boolean.FALSE) {
-          } else {
-          }
         }
       }
       {
@@ -491,10 +459,6 @@ public class GeoTransformType implements Cloneable, CopyTo2, Equals2, HashCode2,
           rhsXScale = rightObject.getXScale();
           double mergedXScale = ((double) strategy.merge(LocatorUtils.property(leftLocator, "xScale", lhsXScale), LocatorUtils.property(rightLocator, "xScale", rhsXScale), lhsXScale, rhsXScale, (true), (true)));
           target.setXScale(mergedXScale);
-        } else {
-          if (xScaleShouldBeMergedAndSet == Boolean.FALSE) {
-          } else {
-          }
         }
       }
       {
@@ -506,10 +470,6 @@ public class GeoTransformType implements Cloneable, CopyTo2, Equals2, HashCode2,
           rhsYScale = rightObject.getYScale();
           double mergedYScale = ((double) strategy.merge(LocatorUtils.property(leftLocator, "yScale", lhsYScale), LocatorUtils.property(rightLocator, "yScale", rhsYScale), lhsYScale, rhsYScale, (true), (true)));
           target.setYScale(mergedYScale);
-        } else {
-          if (yScaleShouldBeMergedAndSet == Boolean.FALSE) {
-          } else {
-          }
         }
       }
       {
@@ -521,10 +481,6 @@ public class GeoTransformType implements Cloneable, CopyTo2, Equals2, HashCode2,
           rhsXSkew = rightObject.getXSkew();
           double mergedXSkew = ((double) strategy.merge(LocatorUtils.property(leftLocator, "xSkew", lhsXSkew), LocatorUtils.property(rightLocator, "xSkew", rhsXSkew), lhsXSkew, rhsXSkew, (true), (true)));
           target.setXSkew(mergedXSkew);
-        } else {
-          if (xSkewShouldBeMergedAndSet == Boolean.FALSE) {
-          } else {
-          }
         }
       }
       {
@@ -536,10 +492,6 @@ public class GeoTransformType implements Cloneable, CopyTo2, Equals2, HashCode2,
           rhsYSkew = rightObject.getYSkew();
           double mergedYSkew = ((double) strategy.merge(LocatorUtils.property(leftLocator, "ySkew", lhsYSkew), LocatorUtils.property(rightLocator, "ySkew", rhsYSkew), lhsYSkew, rhsYSkew, (true), (true)));
           target.setYSkew(mergedYSkew);
-        } else {
-          if (ySkewShouldBeMergedAndSet == Boolean.FALSE) {
-          } else {
-          }
         }
       }
     }
